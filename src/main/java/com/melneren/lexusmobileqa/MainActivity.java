@@ -1,0 +1,10 @@
+package com.melneren.lexusmobileqa;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behavior comes from BridgeActivity; the empty body keeps Capacitor's defaults unchanged.
+ */
+public class MainActivity extends BridgeActivity {
+
+}

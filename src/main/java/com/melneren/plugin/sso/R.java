@@ -1,0 +1,5 @@
+package com.melneren.plugin.sso;
+
+public final class R {
+  private R() {}
+}
