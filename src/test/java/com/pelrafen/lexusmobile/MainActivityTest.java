@@ -47,7 +47,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launcherServesTheBundledPageWithCapacitorInjected() throws Exception {
+    public void everyScreenOpensTheBridgeAndTheLauncherServesTheBundledPage() throws Exception {
         Bridge bridge = launch();
         assertEquals("https://localhost", shadowOf(bridge.getWebView()).getLastLoadedUrl());
 
@@ -55,6 +55,11 @@ public class MainActivityTest {
         String html = new String(page.getData().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals("text/html", page.getMimeType());
         assertTrue(html, html.startsWith("<!DOCTYPE html>\n<html>\n<head>\n<script type=\"text/javascript\">"));
+
+        for (String screen : new String[] {"com.pelrafen.toyotamobile", "com.melneren.lexusmobileqa", "com.melneren.toyotamobileqa"}) {
+            bridge = start(new Intent().setClassName(context, screen + ".MainActivity"));
+            assertEquals(screen, "https://localhost", shadowOf(bridge.getWebView()).getLastLoadedUrl());
+        }
     }
 
     private static WebResourceRequest get(String url) {
