@@ -12,6 +12,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import com.getcapacitor.Bridge;
 import com.getcapacitor.BridgeActivity;
+import com.melneren.plugin.sso.ASWebAuthPlugin;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
@@ -60,6 +61,11 @@ public class MainActivityTest {
             bridge = start(new Intent().setClassName(context, screen + ".MainActivity"));
             assertEquals(screen, "https://localhost", shadowOf(bridge.getWebView()).getLastLoadedUrl());
         }
+    }
+
+    @Test
+    public void bridgeLoadsTheSsoPluginUnderItsAnnotatedName() throws Exception {
+        assertTrue(launch().getPlugin("ASWebAuthPlugin").getInstance() instanceof ASWebAuthPlugin);
     }
 
     private static WebResourceRequest get(String url) {
